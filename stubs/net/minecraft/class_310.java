@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's client.
+package net.minecraft;
+
+public class class_310 {
+    private void startAttack()
+    {
+    }
+}
